@@ -1,0 +1,11 @@
+// Stand-in for Forge 40: posted on the Forge bus as a biome loads.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}
