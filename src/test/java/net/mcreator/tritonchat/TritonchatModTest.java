@@ -10,6 +10,7 @@ import net.mcreator.tritonchat.client.model.*;
 import net.mcreator.tritonchat.entity.PralineEntity;
 import net.mcreator.tritonchat.init.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +49,7 @@ class TritonchatModTest {
 						assertSame(registry.getValue(object.getId()), object.get(), object.getId()::toString);
 				});
 		assertEquals(TritonchatModSounds.REGISTRY.keySet(), ForgeRegistries.SOUND_EVENTS.getKeys());
+		Launcher.REGISTRIES.forEach(registry -> registry.getKeys().forEach(id -> assertEquals("tritonchat", id.namespace())));
 	}
 
 	@Test
@@ -160,6 +162,8 @@ class TritonchatModTest {
 		assertSame(TritonchatModEntities.PRALINE.get(), praline.m_6095_());
 		assertEquals(List.of(10.0, 0.3), List.of(praline.m_21133_(Attributes.f_22276_), praline.m_21133_(Attributes.f_22279_)));
 		assertInstanceOf(RandomStrollGoal.class, praline.f_21345_.m_148105_().get(0));
+		var renderer = (MobRenderer<?, ?>) Launcher.RENDERERS.get(TritonchatModEntities.PRALINE.get());
+		assertEquals(ModelChatP.class, renderer.m_7200_().getClass());
 		ResourceLocation texture = Launcher.RENDERERS.get(TritonchatModEntities.PRALINE.get()).m_5478_(praline);
 		assertEquals(new ResourceLocation("tritonchat:textures/entities/praline.png"), texture);
 		assertNotNull(resource(texture));
