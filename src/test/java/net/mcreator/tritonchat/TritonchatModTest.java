@@ -150,7 +150,7 @@ class TritonchatModTest {
 			ItemStack stack = new ItemStack(material.get());
 			assertEquals(List.of(64, rarity, UseAnim.EAT), List.of(material.get().m_41459_(), material.get().m_41460_(stack), material.get().m_6164_(stack)));
 		});
-		assertEquals(0f, CHATONIOMEINGOT.get().m_8102_(new ItemStack(CHATONIOMEINGOT.get()), Blocks.f_50069_.m_49966_()));
+		assertEquals(1f, CHATONIOMEINGOT.get().m_8102_(new ItemStack(CHATONIOMEINGOT.get()), Blocks.f_50069_.m_49966_()));
 	}
 
 	@Test

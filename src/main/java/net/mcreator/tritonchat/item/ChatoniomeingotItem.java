@@ -21,10 +21,10 @@ public class ChatoniomeingotItem extends Item {
 	}
 
 	/**
-	 * Returns 0F for every stack and block state, and reads neither argument.
+	 * Returns the default 1F for every stack and block state, so the ingot mines like an empty hand.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }
