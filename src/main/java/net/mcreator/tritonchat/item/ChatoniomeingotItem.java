@@ -24,7 +24,7 @@ public class ChatoniomeingotItem extends Item {
 	 * Returns the default 1F for every stack and block state, so the ingot mines like an empty hand.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1F;
 	}
 }
