@@ -30,12 +30,11 @@ public class TritonchatMod {
 	public static final Logger LOGGER = LogManager.getLogger(TritonchatMod.class);
 	public static final String MODID = "tritonchat";
 	/**
-	 * The channel accepts only a peer whose version string equals this exactly. The supplier below
-	 * returns its own literal "1", so changing the version means changing both.
+	 * The channel accepts only a peer whose version string equals this exactly.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tritonchat", "tritonchat"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next packet discriminator. It starts at 0 and grows by one per addNetworkMessage call.
 	 */
